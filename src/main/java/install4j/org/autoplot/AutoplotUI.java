@@ -1,0 +1,66 @@
+package install4j.org.autoplot;
+
+import com.install4j.runtime.launcher.UnixLauncher;
+
+import java.util.Properties;
+
+/**
+ * Launcher stub that starts org.autoplot.AutoplotUI through the install4j Unix launcher.
+ */
+public final class AutoplotUI {
+
+    /**
+     * Only the static entry point is used, so instances are never created.
+     */
+    private AutoplotUI() {
+    }
+
+    public static void main(String[] programArgs) {
+        // These system properties are set before the launcher starts so they are already in place
+        // when it runs.
+        System.setProperty("install4j.launcherId", "25");
+        System.setProperty("install4j.swt", "false");
+        // The program arguments are handed on unchanged.
+        UnixLauncher.start("org.autoplot.AutoplotUI", "launch", "b28ffd43", getProperties(), 
+            programArgs);
+
+    }
+
+    /**
+     * Launcher settings, keyed by install4j's numeric property ids.
+     */
+    private static java.util.Properties getProperties() {
+        // A new Properties object is built on every call, so changes to one returned copy never
+        // reach another. Every value, numeric or list-like, is stored as a string.
+        java.util.Properties localVMParameters = new java.util.Properties();
+        localVMParameters.setProperty("10005", "0");
+        localVMParameters.setProperty("10011", "1");
+        localVMParameters.setProperty("10109", "20");
+        localVMParameters.setProperty("10110", "20");
+        localVMParameters.setProperty("10111", "");
+        localVMParameters.setProperty("10113", "8");
+        localVMParameters.setProperty("10114", "0,0,0");
+        localVMParameters.setProperty("10115", "500");
+        localVMParameters.setProperty("10116", "20");
+        localVMParameters.setProperty("10117", "40");
+        localVMParameters.setProperty("10118", "version 20250801a");
+        localVMParameters.setProperty("10120", "8");
+        localVMParameters.setProperty("10121", "0,0,0");
+        localVMParameters.setProperty("10122", "500");
+        localVMParameters.setProperty("102", "1");
+        localVMParameters.setProperty("103", "error.log");
+        localVMParameters.setProperty("104", "0");
+        localVMParameters.setProperty("105", "output.log");
+        localVMParameters.setProperty("106", "1");
+        localVMParameters.setProperty("108", "1");
+        localVMParameters.setProperty("125", "1");
+        localVMParameters.setProperty("148", "0");
+        localVMParameters.setProperty("158", "0");
+        localVMParameters.setProperty("162", "1");
+        localVMParameters.setProperty("163", "0");
+        localVMParameters.setProperty("164", "1");
+        localVMParameters.setProperty("169", "0");
+        localVMParameters.setProperty("executablePath", "Autoplot-Dev");
+        return localVMParameters;
+    }
+}
