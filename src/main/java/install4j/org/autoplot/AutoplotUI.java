@@ -29,10 +29,10 @@ public final class AutoplotUI {
     /**
      * Launcher settings, keyed by install4j's numeric property ids.
      */
-    private static java.util.Properties getProperties() {
+    private static Properties getProperties() {
         // A new Properties object is built on every call, so changes to one returned copy never
         // reach another. Every value, numeric or list-like, is stored as a string.
-        java.util.Properties localVMParameters = new java.util.Properties();
+        Properties localVMParameters = new Properties();
         localVMParameters.setProperty("10005", "0");
         localVMParameters.setProperty("10011", "1");
         localVMParameters.setProperty("10109", "20");
