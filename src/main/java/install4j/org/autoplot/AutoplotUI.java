@@ -32,35 +32,35 @@ public final class AutoplotUI {
     private static Properties getProperties() {
         // A new Properties object is built on every call, so changes to one returned copy never
         // reach another. Every value, numeric or list-like, is stored as a string.
-        Properties localVMParameters = new Properties();
-        localVMParameters.setProperty("10005", "0");
-        localVMParameters.setProperty("10011", "1");
-        localVMParameters.setProperty("10109", "20");
-        localVMParameters.setProperty("10110", "20");
-        localVMParameters.setProperty("10111", "");
-        localVMParameters.setProperty("10113", "8");
-        localVMParameters.setProperty("10114", "0,0,0");
-        localVMParameters.setProperty("10115", "500");
-        localVMParameters.setProperty("10116", "20");
-        localVMParameters.setProperty("10117", "40");
-        localVMParameters.setProperty("10118", "version 20250801a");
-        localVMParameters.setProperty("10120", "8");
-        localVMParameters.setProperty("10121", "0,0,0");
-        localVMParameters.setProperty("10122", "500");
-        localVMParameters.setProperty("102", "1");
-        localVMParameters.setProperty("103", "error.log");
-        localVMParameters.setProperty("104", "0");
-        localVMParameters.setProperty("105", "output.log");
-        localVMParameters.setProperty("106", "1");
-        localVMParameters.setProperty("108", "1");
-        localVMParameters.setProperty("125", "1");
-        localVMParameters.setProperty("148", "0");
-        localVMParameters.setProperty("158", "0");
-        localVMParameters.setProperty("162", "1");
-        localVMParameters.setProperty("163", "0");
-        localVMParameters.setProperty("164", "1");
-        localVMParameters.setProperty("169", "0");
-        localVMParameters.setProperty("executablePath", "Autoplot-Dev");
-        return localVMParameters;
+        Properties properties = new Properties();
+        properties.setProperty("10005", "0");
+        properties.setProperty("10011", "1");
+        properties.setProperty("10109", "20");
+        properties.setProperty("10110", "20");
+        properties.setProperty("10111", "");
+        properties.setProperty("10113", "8");
+        properties.setProperty("10114", "0,0,0");
+        properties.setProperty("10115", "500");
+        properties.setProperty("10116", "20");
+        properties.setProperty("10117", "40");
+        properties.setProperty("10118", "version 20250801a");
+        properties.setProperty("10120", "8");
+        properties.setProperty("10121", "0,0,0");
+        properties.setProperty("10122", "500");
+        properties.setProperty("102", "1");
+        properties.setProperty("103", "error.log");
+        properties.setProperty("104", "0");
+        properties.setProperty("105", "output.log");
+        properties.setProperty("106", "1");
+        properties.setProperty("108", "1");
+        properties.setProperty("125", "1");
+        properties.setProperty("148", "0");
+        properties.setProperty("158", "0");
+        properties.setProperty("162", "1");
+        properties.setProperty("163", "0");
+        properties.setProperty("164", "1");
+        properties.setProperty("169", "0");
+        properties.setProperty("executablePath", "Autoplot-Dev");
+        return properties;
     }
 }
